@@ -22,7 +22,7 @@ public class CoreEvents {
     private static boolean initialMenuLoad = false;
 
     @SubscribeEvent
-    public void onGuiOpen(GuiOpenEvent event) {
+    public static void onGuiOpen(GuiOpenEvent event) {
         // GuiOpenEvent carries a null screen when a screen is being closed, so check for null
         // before testing its type.
         if(event.getGui() != null) {
@@ -35,7 +35,7 @@ public class CoreEvents {
     }
 
     @SubscribeEvent
-    public void onMenuLoad(GuiScreenEvent event) {
+    public static void onMenuLoad(GuiScreenEvent event) {
         if (event.getGui() instanceof GuiMainMenu) {
             if(!initialMenuLoad) {
                 System.out.println("Main menu loaded!");

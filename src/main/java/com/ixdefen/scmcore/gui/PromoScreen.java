@@ -21,10 +21,9 @@ public class PromoScreen extends GuiScreen {
 
     @Override
     public void func_73866_w_() {
-        Random rnd = new Random();
         // Picks 0, 1 or 2 every time the screen initialises. This includes window resizes, so the
         // promo shown can change while the screen is open.
-        promoNum = rnd.nextInt(3);
+        promoNum = new Random().nextInt(3);
 
         // Centres the 179x151 panel. For example, a scaled width of 427 gives relX = (427 - 179) /
         // 2 = 124.
@@ -61,8 +60,8 @@ public class PromoScreen extends GuiScreen {
         try {
             // Desktop is reached by reflection, and any failure, such as a headless system, is
             // caught and ignored.
-            Class<?> d = Class.forName("java.awt.Desktop");
-            d.getMethod("browse", new Class<?>[] { URI.class }).invoke(d.getMethod("getDesktop", new Class<?>[0]).invoke(null, new Object[0]), new Object[] { url });
+            Class<?> desktop = Class.forName("java.awt.Desktop");
+            desktop.getMethod("browse", URI.class).invoke(desktop.getMethod("getDesktop").invoke(null), url);
         }
         catch (Throwable throwable) {
             throwable.getCause();

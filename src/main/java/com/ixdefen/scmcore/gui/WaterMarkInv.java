@@ -8,7 +8,7 @@ public class WaterMarkInv extends GuiInventory {
     /**
      * These fields are static, so the blink phase carries over between inventory openings.
      */
-    private static int colorInt = 0;
+    private static int frameCount = 0;
     private static boolean swapColor = false;
 
     public WaterMarkInv(EntityPlayer player) {
@@ -20,10 +20,10 @@ public class WaterMarkInv extends GuiInventory {
         super.func_73863_a(mouseX, mouseY, partialTicks);
         String[] color = {"ffffff", "ff0000"};
         // The colour flips every 100 rendered frames, so blink speed follows the frame rate.
-        colorInt++;
-        if(colorInt >= 100) {
+        frameCount++;
+        if(frameCount >= 100) {
             swapColor = !swapColor;
-            colorInt = 0;
+            frameCount = 0;
         }
         // The text is red while swapColor is false and white while it is true, centred 85 right of
         // and 170 below the GUI corner.
